@@ -20,8 +20,6 @@ public class Video extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        Intent videoClient = new Intent(Intent.ACTION_VIEW);
-    	setContentView(R.layout.main);
     }
     public boolean onCreateOptionsMenu(Menu menu) {
    	    MenuInflater inflater = getMenuInflater();
