@@ -10,8 +10,7 @@ import android.view.MenuItem;
 
 public class Video extends Activity {
 	/**
-	 * Request code passed to startActivityForResult; no onActivityResult is shown, so the result
-	 * from the viewer is not read here.
+	 * Request code passed to startActivityForResult; the result from the viewer is not read.
 	 */
 	private static final int VIDEO_APP = 0;
 	
